@@ -1,0 +1,3 @@
+// Stand-in.
+package com.flansmod.common.guns;
+public class EntityBullet extends net.minecraft.entity.Entity {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+public class Entity {
+	public double field_70163_u;
+	public float func_70047_e() { return 1.62F; }
+}

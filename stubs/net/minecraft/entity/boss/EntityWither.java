@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.boss;
+public class EntityWither extends net.minecraft.entity.EntityLiving {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+public class EntityAnimal extends net.minecraft.entity.EntityLiving {}
