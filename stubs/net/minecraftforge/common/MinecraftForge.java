@@ -12,7 +12,7 @@ public class MinecraftForge {
 	public static void main(String[] a) throws Exception {
 		new com.solmemex.headshots.Headshots();
 		LivingHurtEvent event = new LivingHurtEvent();
-		event.entity = event.entityLiving = (EntityLiving) Class.forName(a[0]).newInstance();
+		event.entity = event.entityLiving = (Entity) Class.forName(a[0]).newInstance();
 		event.source.damager = (Entity) Class.forName(a[1]).newInstance();
 		event.source.damager.field_70163_u = Double.valueOf(a[2]);
 		EVENT_BUS.post(event);

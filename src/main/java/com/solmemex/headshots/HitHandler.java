@@ -30,7 +30,7 @@ public class HitHandler
 		Entity damager = event.source.func_76364_f();
 
 		// A headshot is a projectile hit within 0.4 of the target's eye height
-		if ((event.entity instanceof EntityLiving && damager instanceof IProjectile
+		if (event.entity instanceof EntityLiving && (damager instanceof IProjectile
 					|| Headshots.EntityBullet.isInstance(damager))
 				&& event.entity.field_70163_u + event.entity.func_70047_e() - 0.4F < damager.field_70163_u
 				&& damager.field_70163_u < event.entity.field_70163_u + event.entity.func_70047_e() + 0.4F
